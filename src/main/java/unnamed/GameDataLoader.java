@@ -26,14 +26,14 @@ public class GameDataLoader extends GameDataBase {
     }
 
     /**
-     * Each loadType method looks up a top-level class in the default package by its exact string
+     * Each loadType method looks up a top-level class in package unnamed by its exact string
      * name. The name is a literal, so renaming or moving that class still compiles but fails here
      * at run time. The one-argument Class.forName also initializes the class, so its static
      * initializers run on the first lookup.
      */
     public final Class loadTypeOne() {
         try {
-            return Class.forName("aw");
+            return Class.forName("unnamed.aw");
         } catch (ClassNotFoundException e) {
             // This rethrows the checked exception as an Error, so callers need no throws clause or
             // catch block. Only the message text carries over; the ClassNotFoundException is not
@@ -44,7 +44,7 @@ public class GameDataLoader extends GameDataBase {
 
     public final Class loadTypeTwo() {
         try {
-            return Class.forName("aa");
+            return Class.forName("unnamed.aa");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -56,7 +56,7 @@ public class GameDataLoader extends GameDataBase {
      */
     public final Class loadTypeThree() {
         try {
-            return Class.forName("b");
+            return Class.forName("unnamed.b");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -64,7 +64,7 @@ public class GameDataLoader extends GameDataBase {
 
     public final Class loadTypeFour() {
         try {
-            return Class.forName("as");
+            return Class.forName("unnamed.as");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -72,7 +72,7 @@ public class GameDataLoader extends GameDataBase {
 
     public final Class loadTypeFive() {
         try {
-            return Class.forName("m");
+            return Class.forName("unnamed.m");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -80,7 +80,7 @@ public class GameDataLoader extends GameDataBase {
 
     public final Class loadTypeSix() {
         try {
-            return Class.forName("p");
+            return Class.forName("unnamed.p");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -88,7 +88,7 @@ public class GameDataLoader extends GameDataBase {
 
     public final Class loadTypeSeven() {
         try {
-            return Class.forName("c");
+            return Class.forName("unnamed.c");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }
@@ -96,7 +96,7 @@ public class GameDataLoader extends GameDataBase {
 
     public final Class loadTypeEight() {
         try {
-            return Class.forName("ai");
+            return Class.forName("unnamed.ai");
         } catch (ClassNotFoundException e) {
             throw new NoClassDefFoundError(e.getMessage());
         }

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Game class found by GameDataLoader.loadTypeTwo. */
+public class aa {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Game class found by GameDataLoader.loadTypeEight. */
+public class ai {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Game class found by GameDataLoader.loadTypeSeven. */
+public class c {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Game class found by GameDataLoader.loadTypeSix. */
+public class p {
+}
