@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Game class found by GameDataLoader.loadTypeFour, started in two steps: initBlockTwo calls prepare and
- * initBlockFive calls finish. Each step records that it has run; the caller decides the order.
+ * Game class found by GameDataLoader.loadTypeFour, started in two steps: initBlockTwo calls prepare
+ * and initBlockFive calls finish. Each step records that it has run; the caller decides the order.
  */
 public class as {
     static boolean prepared;

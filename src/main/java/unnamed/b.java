@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Game class found by GameDataLoader.loadTypeThree, started in two steps: initBlockOne calls prepare and
- * initBlockFour calls finish. Each step records that it has run; the caller decides the order.
+ * Game class found by GameDataLoader.loadTypeThree, started in two steps: initBlockOne calls
+ * prepare and initBlockFour calls finish. Each step records that it has run; the caller decides the
+ * order.
  */
 public class b {
     static boolean prepared;

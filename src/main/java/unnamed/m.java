@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * Game class found by GameDataLoader.loadTypeFive, started in two steps: initBlockThree calls prepare and
- * initBlockSix calls finish. Each step records that it has run; the caller decides the order.
+ * Game class found by GameDataLoader.loadTypeFive, started in two steps: initBlockThree calls
+ * prepare and initBlockSix calls finish. Each step records that it has run; the caller decides the
+ * order.
  */
 public class m {
     static boolean prepared;
