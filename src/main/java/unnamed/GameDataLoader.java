@@ -155,17 +155,14 @@ public class GameDataLoader extends GameDataBase {
      * set. Nothing here checks for existing entries, so a second call adds all nine again.
      */
     public final void registerMaps() {
-        // Inside this method the local variable m hides any type or field named m. A static call
-        // written as m.something here would resolve against this MapData rather than the m that
-        // initBlockThree uses.
-        MapData m = new MapData();
-        m.name = "trang trai";
-        m.mapPath = "/res/map/military/military.m3g";
-        m.enabled = true;
+        MapData map = new MapData();
+        map.name = "trang trai";
+        map.mapPath = "/res/map/military/military.m3g";
+        map.enabled = true;
         // Every positions array here holds 21 floats, read as seven groups of three. The middle
         // value is 3.2 in the first group and 0.05 in the other six, and every map follows this
         // layout. Keeping the length a multiple of three keeps the groups aligned.
-        m.positions = new float[] {
+        map.positions = new float[] {
                 -84.0f,
                 3.2f,
                 -63.0f,
@@ -191,15 +188,15 @@ public class GameDataLoader extends GameDataBase {
         // Tile ids are listed in ascending order with gaps; 242, 245 and 251 are absent here. Ids
         // are not exclusive to one map: 239 to 241 also appear in the depository list, and 264 to
         // 266 in the street list.
-        m.tileIds = new int[] { 239,240,241,243,244,246,247,248,249,250,252,253,254,255,256,257,258,259,260,261,262,263,264,265,266 };
-        MapRegistry.getInstance().add(m);
-        MapData m2 = new MapData();
-        m2.name = "ky tuc xa";
+        map.tileIds = new int[] { 239,240,241,243,244,246,247,248,249,250,252,253,254,255,256,257,258,259,260,261,262,263,264,265,266 };
+        MapRegistry.getInstance().add(map);
+        MapData map2 = new MapData();
+        map2.name = "ky tuc xa";
         // The command map shares 296 to 298 with the street map, and many of its ids from 316
         // upward with the fortress map.
-        m2.mapPath = "/res/map/command/command.m3g";
-        m2.enabled = true;
-        m2.positions = new float[] {
+        map2.mapPath = "/res/map/command/command.m3g";
+        map2.enabled = true;
+        map2.positions = new float[] {
                 25.3f,
                 3.2f,
                 74.66f,
@@ -222,13 +219,13 @@ public class GameDataLoader extends GameDataBase {
                 0.05f,
                 106.6f
         };
-        m2.tileIds = new int[] { 296,297,298,299,300,301,302,303,304,305,306,307,308,309,310,311,312,313,316,317,318,319,320,321,322,323,324,325,326,327,328,329,331,332,333,334 };
-        MapRegistry.getInstance().add(m2);
-        MapData m3 = new MapData();
-        m3.name = "thanh pho";
-        m3.mapPath = "/res/map/street/street.m3g";
-        m3.enabled = true;
-        m3.positions = new float[] {
+        map2.tileIds = new int[] { 296,297,298,299,300,301,302,303,304,305,306,307,308,309,310,311,312,313,316,317,318,319,320,321,322,323,324,325,326,327,328,329,331,332,333,334 };
+        MapRegistry.getInstance().add(map2);
+        MapData map3 = new MapData();
+        map3.name = "thanh pho";
+        map3.mapPath = "/res/map/street/street.m3g";
+        map3.enabled = true;
+        map3.positions = new float[] {
                 26.1f,
                 3.2f,
                 -12.1f,
@@ -252,13 +249,13 @@ public class GameDataLoader extends GameDataBase {
                 110.3f
         };
         // The street map ends at 298, which overlaps the start of the command map's range.
-        m3.tileIds = new int[] { 264,265,266,267,269,270,272,273,274,275,276,278,279,280,281,286,287,288,289,290,291,292,293,294,295,296,297,298 };
-        MapRegistry.getInstance().add(m3);
-        MapData m4 = new MapData();
-        m4.name = "congtenner";
-        m4.mapPath = "/res/map/depository/depository.m3g";
-        m4.enabled = true;
-        m4.positions = new float[] {
+        map3.tileIds = new int[] { 264,265,266,267,269,270,272,273,274,275,276,278,279,280,281,286,287,288,289,290,291,292,293,294,295,296,297,298 };
+        MapRegistry.getInstance().add(map3);
+        MapData map4 = new MapData();
+        map4.name = "congtenner";
+        map4.mapPath = "/res/map/depository/depository.m3g";
+        map4.enabled = true;
+        map4.positions = new float[] {
                 -116.7f,
                 3.2f,
                 -112.4f,
@@ -281,13 +278,13 @@ public class GameDataLoader extends GameDataBase {
                 0.05f,
                 -27.3f
         };
-        m4.tileIds = new int[] { 213,214,215,216,217,218,219,220,221,222,223,224,225,226,227,228,229,230,231,232,233,234,235,236,237,238,239,240,241 };
-        MapRegistry.getInstance().add(m4);
-        MapData m5 = new MapData();
-        m5.name = "map co";
-        m5.mapPath = "/res/map/fortress/fortress.m3g";
-        m5.enabled = true;
-        m5.positions = new float[] {
+        map4.tileIds = new int[] { 213,214,215,216,217,218,219,220,221,222,223,224,225,226,227,228,229,230,231,232,233,234,235,236,237,238,239,240,241 };
+        MapRegistry.getInstance().add(map4);
+        MapData map5 = new MapData();
+        map5.name = "map co";
+        map5.mapPath = "/res/map/fortress/fortress.m3g";
+        map5.enabled = true;
+        map5.positions = new float[] {
                 -2.3f,
                 3.2f,
                 -8.3f,
@@ -311,13 +308,13 @@ public class GameDataLoader extends GameDataBase {
                 -10.3f
         };
         // This is the longest list: 45 ids from 314 to 359, with only 322 missing.
-        m5.tileIds = new int[] { 314,315,316,317,318,319,320,321,323,324,325,326,327,328,329,330,331,332,333,334,335,336,337,338,339,340,341,342,343,344,345,346,347,348,349,350,351,352,353,354,355,356,357,358,359 };
-        MapRegistry.getInstance().add(m5);
-        MapData m6 = new MapData();
-        m6.name = "tau cho hang";
-        m6.mapPath = "/res/map/construction/construction.m3g";
-        m6.enabled = true;
-        m6.positions = new float[] {
+        map5.tileIds = new int[] { 314,315,316,317,318,319,320,321,323,324,325,326,327,328,329,330,331,332,333,334,335,336,337,338,339,340,341,342,343,344,345,346,347,348,349,350,351,352,353,354,355,356,357,358,359 };
+        MapRegistry.getInstance().add(map5);
+        MapData map6 = new MapData();
+        map6.name = "tau cho hang";
+        map6.mapPath = "/res/map/construction/construction.m3g";
+        map6.enabled = true;
+        map6.positions = new float[] {
                 -51.9f,
                 3.2f,
                 123.8f,
@@ -340,13 +337,13 @@ public class GameDataLoader extends GameDataBase {
                 0.05f,
                 -36.9f
         };
-        m6.tileIds = new int[] { 274,275,277,278,279,281,282,283,284,285,286,287,288,289,290,291,292,293,295,297,298,299,300,301,302,303,304,305,306,307,309,310,312 };
-        MapRegistry.getInstance().add(m6);
-        MapData m7 = new MapData();
-        m7.name = "map vip";
-        m7.mapPath = "/res/map/bloodstrike/bloodstrike.m3g";
-        m7.enabled = true;
-        m7.positions = new float[] {
+        map6.tileIds = new int[] { 274,275,277,278,279,281,282,283,284,285,286,287,288,289,290,291,292,293,295,297,298,299,300,301,302,303,304,305,306,307,309,310,312 };
+        MapRegistry.getInstance().add(map6);
+        MapData map7 = new MapData();
+        map7.name = "map vip";
+        map7.mapPath = "/res/map/bloodstrike/bloodstrike.m3g";
+        map7.enabled = true;
+        map7.positions = new float[] {
                 3.29f,
                 3.2f,
                 70.5f,
@@ -371,13 +368,13 @@ public class GameDataLoader extends GameDataBase {
         };
         // The bloodstrike map has the lowest-numbered ids here, from 204 to 230, and shares 215 to
         // 230 with the depository map.
-        m7.tileIds = new int[] { 204,207,208,209,210,215,216,217,218,219,220,221,222,223,224,225,226,227,228,229,230 };
-        MapRegistry.getInstance().add(m7);
-        MapData m8 = new MapData();
-        m8.name = "trong nha";
-        m8.mapPath = "/res/map/hall/hall.m3g";
-        m8.enabled = true;
-        m8.positions = new float[] {
+        map7.tileIds = new int[] { 204,207,208,209,210,215,216,217,218,219,220,221,222,223,224,225,226,227,228,229,230 };
+        MapRegistry.getInstance().add(map7);
+        MapData map8 = new MapData();
+        map8.name = "trong nha";
+        map8.mapPath = "/res/map/hall/hall.m3g";
+        map8.enabled = true;
+        map8.positions = new float[] {
                 47.4f,
                 3.2f,
                 42.6f,
@@ -400,13 +397,13 @@ public class GameDataLoader extends GameDataBase {
                 0.05f,
                 -25.1f
         };
-        m8.tileIds = new int[] { 268,269,270,271,272,275,276,277,278,279,280,283,284,285,286,287,288,289,293,296,298,302,304,306,310,312,314 };
-        MapRegistry.getInstance().add(m8);
-        MapData m9 = new MapData();
-        m9.name = "hom go";
-        m9.mapPath = "/res/map/practice/practice.m3g";
-        m9.enabled = true;
-        m9.positions = new float[] {
+        map8.tileIds = new int[] { 268,269,270,271,272,275,276,277,278,279,280,283,284,285,286,287,288,289,293,296,298,302,304,306,310,312,314 };
+        MapRegistry.getInstance().add(map8);
+        MapData map9 = new MapData();
+        map9.name = "hom go";
+        map9.mapPath = "/res/map/practice/practice.m3g";
+        map9.enabled = true;
+        map9.positions = new float[] {
                 28.0f,
                 3.2f,
                 24.3f,
@@ -430,8 +427,8 @@ public class GameDataLoader extends GameDataBase {
                 -33.8f
         };
         // The practice map's ids, 164 to 186, are a contiguous run. No other map uses them.
-        m9.tileIds = new int[] { 164,165,166,167,168,169,170,171,172,173,174,175,176,177,178,179,180,181,182,183,184,185,186 };
-        MapRegistry.getInstance().add(m9);
+        map9.tileIds = new int[] { 164,165,166,167,168,169,170,171,172,173,174,175,176,177,178,179,180,181,182,183,184,185,186 };
+        MapRegistry.getInstance().add(map9);
     }
 
     /**
