@@ -432,14 +432,14 @@ public class GameDataLoader extends GameDataBase {
     }
 
     /**
-     * n == 0 selects the first weapon set, and any other value, negative included, selects the
+     * weaponSet == 0 selects the first set, and any other value, negative included, selects the
      * second. Both branches register twelve entries in the same slot order. Slot by slot they
      * share damage, range, burstCount and every stat array. Only names, clip sizes, ammo
      * multipliers, prices and weights differ, so a stat edit in one branch leaves the other as it
      * was.
      */
-    public final void registerWeapons(int n) {
-        if (n == 0) {
+    public final void registerWeapons(int weaponSet) {
+        if (weaponSet == 0) {
             WeaponData data = new WeaponData();
             data.displayName = "m4a1 gold";
             data.clipSize = 30;
