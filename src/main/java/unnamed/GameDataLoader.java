@@ -1116,7 +1116,6 @@ public class GameDataLoader extends GameDataBase {
      * here, so it keeps the M3G default until something calls setPerspective or setParallel on it.
      */
     public final void registerMainCamera() {
-        Camera cam = new Camera();
-        SceneManager.getInstance().put("MAIN", cam);
+        SceneManager.getInstance().put("MAIN", new Camera());
     }
 }
