@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Does a caller's part: starts the game classes, fills the map, weapon and scene registries
- * through GameDataLoader and prints what each job gave. The first argument picks the weapon set
- * (0 when none is given).
+ * Calls GameDataLoader as the rest of the game does: starts the game classes, fills the map,
+ * weapon and scene registries and prints what each call gave. The first argument picks the weapon
+ * set (0 when none is given).
  */
 public class GameDataExample {
 
@@ -40,10 +40,11 @@ public class GameDataExample {
                     + " positions=" + map.positions.length + " tiles=" + map.tileIds.length);
         }
         for (int i = 0; i < WeaponRegistry.weapons.size(); i++) {
-            WeaponData w = (WeaponData) WeaponRegistry.weapons.elementAt(i);
-            System.out.println("weapon " + w.displayName + " clip=" + w.clipSize + " maxAmmo="
-                    + w.maxAmmo + " price=" + w.price + " weight=" + w.weight + " damage="
-                    + w.damage + " range=" + w.range + " burst=" + w.burstCount);
+            WeaponData weapon = (WeaponData) WeaponRegistry.weapons.elementAt(i);
+            System.out.println("weapon " + weapon.displayName + " clip=" + weapon.clipSize
+                    + " maxAmmo=" + weapon.maxAmmo + " price=" + weapon.price + " weight="
+                    + weapon.weight + " damage=" + weapon.damage + " range=" + weapon.range
+                    + " burst=" + weapon.burstCount);
         }
         Object main = SceneManager.getInstance().get("MAIN");
         System.out.println("MAIN: " + (main == null ? "nothing" : main.getClass().getName()));

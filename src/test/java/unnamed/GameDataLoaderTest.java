@@ -16,8 +16,7 @@ import org.junit.Before;
 import org.junit.Test;
 
 /**
- * Runs each job of GameDataLoader as the game calls it, reading the results from where the jobs
- * put them.
+ * Calls GameDataLoader as the game does and reads each result from where the loader puts it.
  */
 public class GameDataLoaderTest {
 
@@ -109,13 +108,14 @@ public class GameDataLoaderTest {
         assertEquals("ak gold", name(second, 0));
         assertEquals("dan vk2", name(second, 11));
         for (int i = 0; i < 12; i++) {
-            WeaponData a = (WeaponData) first.elementAt(i);
-            WeaponData z = (WeaponData) second.elementAt(i);
-            assertEquals(a.damage, z.damage);
-            assertEquals(a.range, z.range);
-            assertEquals(a.burstCount, z.burstCount);
-            assertTrue("modeStats of slot " + i, Arrays.deepEquals(a.modeStats, z.modeStats));
-            assertArrayEquals(a.angleStats, z.angleStats);
+            WeaponData inFirst = (WeaponData) first.elementAt(i);
+            WeaponData inSecond = (WeaponData) second.elementAt(i);
+            assertEquals(inFirst.damage, inSecond.damage);
+            assertEquals(inFirst.range, inSecond.range);
+            assertEquals(inFirst.burstCount, inSecond.burstCount);
+            assertTrue("modeStats of slot " + i,
+                    Arrays.deepEquals(inFirst.modeStats, inSecond.modeStats));
+            assertArrayEquals(inFirst.angleStats, inSecond.angleStats);
         }
     }
 
